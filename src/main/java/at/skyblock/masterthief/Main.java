@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener
 			{
 				p.sendMessage(ChatColor.DARK_RED + "####################################################" + "\n");
 				p.sendMessage(ChatColor.GOLD + "False Syntax, not enough arguments given!");
-				p.sendMessage(ChatColor.GREEN + "/soundsystem " + ChatColor.RED + "setsound " + ChatColor.GREEN + "[Sound]" + "\n");
+				p.sendMessage(ChatColor.GREEN + "/soundsystem " + ChatColor.GREEN + "[Sound]" + "\n");
 				p.sendMessage(ChatColor.DARK_RED + "####################################################");
 			}
 			if(args.length== 1)
