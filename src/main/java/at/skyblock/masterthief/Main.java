@@ -22,8 +22,8 @@ public class Main extends JavaPlugin implements Listener
 		this.reloadConfig();
 		this.getConfig().options().header("_*Config File by ExampleAuthor, be careful*_");
 		this.getConfig().options().copyDefaults(true);
-		this.getConfig().set("Soundsystem.sounds.joinSound", "");
-		this.getConfig().set("Soundsystem.sounds.joinSound2", "");
+		this.getConfig().addDefault("Soundsystem.sounds.joinSound", "");
+		this.getConfig().addDefault("Soundsystem.sounds.joinSound2", "");
 		getLogger().info("Succesfully reloaded Soundsystem Configuration...");
 	}
 	
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("soundsystem"))
 		{
 			if(args.length == 0)
@@ -107,7 +107,7 @@ public class Main extends JavaPlugin implements Listener
 		Player p = event.getPlayer();
 		Location loc = p.getLocation();
 		String soundName = this.getConfig().getString("Soundsystem.sounds.joinSound");
-		// no sound chosen yet (onEnable resets it to an empty string)
+		// no sound chosen yet (onEnable defaults it to an empty string)
 		if(soundName != null && !soundName.isEmpty())
 		{
 			p.playSound(loc, Sound.valueOf(soundName), 1, 0);

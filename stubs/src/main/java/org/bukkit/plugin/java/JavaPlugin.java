@@ -67,6 +67,11 @@ public abstract class JavaPlugin
 			put(path, value);
 		}
 		
+		public void addDefault(String path, Object value)
+		{
+			putIfAbsent(path, value);
+		}
+		
 		public String getString(String path)
 		{
 			return (String) get(path);
