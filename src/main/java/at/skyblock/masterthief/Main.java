@@ -1,7 +1,6 @@
 package at.skyblock.masterthief;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -105,12 +104,11 @@ public class Main extends JavaPlugin implements Listener
 	public void onPlayerJoin(PlayerJoinEvent event)
 	{
 		Player p = event.getPlayer();
-		Location loc = p.getLocation();
 		String soundName = this.getConfig().getString("Soundsystem.sounds.joinSound");
 		// no sound chosen yet (onEnable defaults it to an empty string)
 		if(soundName != null && !soundName.isEmpty())
 		{
-			p.playSound(loc, Sound.valueOf(soundName), 1, 0);
+			p.playSound(p.getLocation(), Sound.valueOf(soundName), 1, 0);
 		}
 		saveConfig();
 	}
