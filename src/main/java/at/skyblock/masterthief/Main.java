@@ -35,60 +35,59 @@ public class Main extends JavaPlugin implements Listener
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("soundsystem"))
 		{
 			if(args.length == 0)
 			{
-				p.sendMessage(ChatColor.DARK_RED + "####################################################" + "\n");
-				p.sendMessage(ChatColor.GOLD + "False Syntax, not enough arguments given!");
-				p.sendMessage(ChatColor.GREEN + "/soundsystem " + ChatColor.GREEN + "[Sound]" + "\n");
-				p.sendMessage(ChatColor.DARK_RED + "####################################################");
+				sender.sendMessage(ChatColor.DARK_RED + "####################################################" + "\n");
+				sender.sendMessage(ChatColor.GOLD + "False Syntax, not enough arguments given!");
+				sender.sendMessage(ChatColor.GREEN + "/soundsystem " + ChatColor.GREEN + "[Sound]" + "\n");
+				sender.sendMessage(ChatColor.DARK_RED + "####################################################");
 			}
 			if(args.length== 1)
 			{
 				//LEVEL_UP
 				if(args[0].equalsIgnoreCase("LEVEL_UP"))
 				{
-					p.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
+					sender.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
 					this.getConfig().set("Soundsystem.sounds.joinSound", "LEVEL_UP");
-					p.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
+					sender.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
 				}
 				else if(args.length== 1)
 				{
 					//BLAZE_DEATH
 					if(args[0].equalsIgnoreCase("BLAZE_DEATH"))
 					{
-						p.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
+						sender.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
 						this.getConfig().set("Soundsystem.sounds.joinSound", "BLAZE_DEATH");
-						p.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
+						sender.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
 					}
 					else if(args.length== 1)
 					{
 						//PORTAL
 						if(args[0].equalsIgnoreCase("PORTAL"))
 						{
-							p.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
+							sender.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
 							this.getConfig().set("Soundsystem.sounds.joinSound", "PORTAL");
-							p.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
+							sender.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
 						}
 						else if(args.length== 1)
 						{
 							//EXPLODE
 							if(args[0].equalsIgnoreCase("EXPLODE"))
 							{
-								p.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
+								sender.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
 								this.getConfig().set("Soundsystem.sounds.joinSound", "EXPLODE");
-								p.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
+								sender.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
 							}
 							else if(args.length== 1)
 							{
 								//FIREWORK_BLAST
 								if(args[0].equalsIgnoreCase("FIREWORK_BLAST"))
 								{
-									p.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
+									sender.sendMessage(ChatColor.GREEN + "Succesfully added sound!");
 									this.getConfig().set("Soundsystem.sounds.joinSound", "FIREWORK_BLAST");
-									p.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
+									sender.sendMessage(this.getConfig().getString("Soundsystem.sounds.joinSound"));
 								}
 							}
 						}
